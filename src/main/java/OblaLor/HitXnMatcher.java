@@ -169,6 +169,10 @@ public class HitXnMatcher {
 					break;
 				}
 		}
+		// A gap without any digit is no number and fails this occurrence.
+		if(strInt.replaceAll("[^0-9]", "").isEmpty()) {
+			throw new Exception();
+		}
 		
 		return intFak * intWert;	
 	}
