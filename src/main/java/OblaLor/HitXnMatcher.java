@@ -134,35 +134,37 @@ public class HitXnMatcher {
 						throw new Exception();
 					}
 					break;
+				// Each digit takes the sign, so all of int fits. A value past it throws, which fails
+				// this occurrence.
 				case '0' :
-					intWert = (intWert * 10) + 0;
+					intWert = Math.addExact(Math.multiplyExact(intWert, 10), intFak * 0);
 					break;
 				case '1' :
-					intWert = (intWert * 10) + 1;
+					intWert = Math.addExact(Math.multiplyExact(intWert, 10), intFak * 1);
 					break;
 				case '2' :
-					intWert = (intWert * 10) + 2;
+					intWert = Math.addExact(Math.multiplyExact(intWert, 10), intFak * 2);
 					break;
 				case '3' :
-					intWert = (intWert * 10) + 3;
+					intWert = Math.addExact(Math.multiplyExact(intWert, 10), intFak * 3);
 					break;
 				case '4' :
-					intWert = (intWert * 10) + 4;
+					intWert = Math.addExact(Math.multiplyExact(intWert, 10), intFak * 4);
 					break;
 				case '5' :
-					intWert = (intWert * 10) + 5;
+					intWert = Math.addExact(Math.multiplyExact(intWert, 10), intFak * 5);
 					break;
 				case '6' :
-					intWert = (intWert * 10) + 6;
+					intWert = Math.addExact(Math.multiplyExact(intWert, 10), intFak * 6);
 					break;
 				case '7' :
-					intWert = (intWert * 10) + 7;
+					intWert = Math.addExact(Math.multiplyExact(intWert, 10), intFak * 7);
 					break;
 				case '8' :
-					intWert = (intWert * 10) + 8;
+					intWert = Math.addExact(Math.multiplyExact(intWert, 10), intFak * 8);
 					break;
 				case '9' :
-					intWert = (intWert * 10) + 9;
+					intWert = Math.addExact(Math.multiplyExact(intWert, 10), intFak * 9);
 					break;
 				// Other characters are skipped, so "1a2" yields 12.
 				default :
@@ -174,7 +176,7 @@ public class HitXnMatcher {
 			throw new Exception();
 		}
 		
-		return intFak * intWert;	
+		return intWert;	
 	}
 	private String strWert(String strInt) throws Exception {
 		return strInt;
