@@ -178,8 +178,8 @@ public class HitXnMatcher {
 		
 		return intWert;	
 	}
-	private String strWert(String strInt) throws Exception {
-		return strInt;
+	private String strWert(String strString) throws Exception {
+		return strString;
 	}
 	
 	/**
